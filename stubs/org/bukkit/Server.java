@@ -1,4 +1,4 @@
-// Stand-in for a server: its main enables the plugin, runs /sheep as a player and hits the new sheep twice.
+// Stand-in for a server: its main enables the plugin, runs /sheep as a player or the console and hits the new sheep.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Properties;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -30,14 +31,13 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		World world = new World();
-		Player player = new Player(new Location(world), args[0]);
-		if (!plugin.onCommand(player, new Command("sheep"), "sheep", Arrays.copyOfRange(args, 1, args.length))) {
-			player.sendMessage(yml.getProperty("usage"));
+		CommandSender sender = args[0].equals("console") ? new CommandSender() {} : new Player(new Location(world), args[0]);
+		if (!plugin.onCommand(sender, new Command("sheep"), "sheep", Arrays.copyOfRange(args, 1, args.length))) {
+			sender.sendMessage(yml.getProperty("usage"));
 		}
 		EntityDamageByEntityEvent hit = new EntityDamageByEntityEvent(world.newest);
 		for (Method method : listener.getClass().getMethods()) {
 			if (method.isAnnotationPresent(EventHandler.class)) {
-				method.invoke(listener, hit);
 				method.invoke(listener, hit);
 			}
 		}

@@ -9,8 +9,4 @@ public record Player(Location getLocation, String permission) implements Command
 	public boolean hasPermission(String name) {
 		return name.equals(permission);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
 }

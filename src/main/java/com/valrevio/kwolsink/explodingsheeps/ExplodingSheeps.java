@@ -35,6 +35,10 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sheep")) {
+			if (!(sender instanceof Player)) {
+				sender.sendMessage(ChatColor.RED + "Only players can use that command!");
+				return true;
+			}
 			Player p = (Player) sender;
 			if (p.hasPermission("exsheeps.*")) {
 				// This requires exactly one argument, the explosion power.

@@ -42,7 +42,7 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 			Player p = (Player) sender;
 			if (p.hasPermission("exsheeps.*")) {
 				// This requires exactly one argument, the explosion power.
-				if (args.length >= 1 && args.length <= 1) {
+				if (args.length == 1) {
 					int k;
 					try {
 						k = Integer.parseInt(args[0]);

@@ -73,7 +73,7 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler(priority = EventPriority.HIGH)
-	public void RightClick(EntityDamageByEntityEvent evt) {
+	public void onSheepHit(EntityDamageByEntityEvent evt) {
 		if (explodingmobs.contains(evt.getEntity())) {
 			Sheep newsheep = (Sheep) evt.getEntity();
 			// Resistance is applied before the blast so it already covers the sheep's own

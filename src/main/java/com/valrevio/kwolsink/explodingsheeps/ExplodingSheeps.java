@@ -43,9 +43,9 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 			if (p.hasPermission("exsheeps.*")) {
 				// This requires exactly one argument, the explosion power.
 				if (args.length == 1) {
-					int k;
+					int power;
 					try {
-						k = Integer.parseInt(args[0]);
+						power = Integer.parseInt(args[0]);
 					} catch (NumberFormatException e) {
 						// Returning false makes Bukkit show the command's usage text.
 						return false;
@@ -56,7 +56,7 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 					explodingmobs.add(sheep);
 					p.sendMessage(ChatColor.GREEN + "Just spawned an explosive sheep! He's cute isn't he?");
 					// explosion power for this sheep
-					sheep.setMetadata("kracht", new FixedMetadataValue(this, k));
+					sheep.setMetadata("kracht", new FixedMetadataValue(this, power));
 					return true;
 				} else {
 					return false;
@@ -81,8 +81,8 @@ public class ExplodingSheeps extends JavaPlugin implements Listener{
 			newsheep.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 40, 5));
 			// This reads the first value stored under "kracht", which onCommand sets when the
 			// sheep is spawned.
-			int k = evt.getEntity().getMetadata("kracht").get(0).asInt();
-			evt.getEntity().getWorld().createExplosion(evt.getEntity().getLocation(), k);
+			int power = evt.getEntity().getMetadata("kracht").get(0).asInt();
+			evt.getEntity().getWorld().createExplosion(evt.getEntity().getLocation(), power);
 			newsheep.setBaby();
 			// Removing the sheep after its first hit means each sheep explodes only once; later
 			// hits are ignored.
